@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK (an ad service, not served here): keeps what the builder is given.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+
+public class AdSlot {
+    public String codeId;
+    public int width, height, orientation;
+    public MediationAdSlot mediationAdSlot;
+
+    public static class Builder {
+        private final AdSlot slot = new AdSlot();
+
+        public Builder setCodeId(String codeId) { slot.codeId = codeId; return this; }
+        public Builder setImageAcceptedSize(int width, int height) { slot.width = width; slot.height = height; return this; }
+        public Builder setOrientation(int orientation) { slot.orientation = orientation; return this; }
+        public Builder setMediationAdSlot(MediationAdSlot mediationAdSlot) { slot.mediationAdSlot = mediationAdSlot; return this; }
+        public AdSlot build() { return slot; }
+    }
+}
