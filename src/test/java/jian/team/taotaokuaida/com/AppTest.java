@@ -26,21 +26,21 @@ public class AppTest {
     private static String describe(AdSlot slot) {
         MediationAdSlot m = slot.mediationAdSlot;
         return slot.codeId + " " + slot.width + "x" + slot.height + " " + slot.orientation + (m.splashPreLoad ? " preload" : "")
-                + (m.allowShowCloseBtn ? " close" : "") + (m.muted ? " muted " + m.rewardName + " " + m.rewardAmount : "");
+                + (m.allowShowCloseBtn ? " close" : "") + (m.muted ? " muted" : "") + " " + m.rewardName + " " + m.rewardAmount;
     }
 
     @Test
     public void splash() {
         AdSlot slot = AdUtil.buildSplashAdslot(context);
-        assertEquals("102709850 1080x1920 0 preload", describe(slot));
+        assertEquals("102709850 1080x1920 0 preload null 0", describe(slot));
         assertEquals("pangle", slot.mediationAdSlot.splashRequestInfo.networkName);
     }
 
     @Test
     public void banners() {
-        assertEquals("102710823 1080x162 0 close", describe(AdUtil.buildRankBannerAdslot(context)));
-        assertEquals("102710823 1080x162 0 close", describe(AdUtil.buildHomeBannerAdslot(context)));
-        assertEquals("102710334 1080x162 0 close", describe(AdUtil.buildExchangeBannerAdslot(context)));
+        assertEquals("102710823 1080x162 0 close null 0", describe(AdUtil.buildRankBannerAdslot(context)));
+        assertEquals("102710823 1080x162 0 close null 0", describe(AdUtil.buildHomeBannerAdslot(context)));
+        assertEquals("102710334 1080x162 0 close null 0", describe(AdUtil.buildExchangeBannerAdslot(context)));
     }
 
     @Test
